@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.item;
+
+import java.util.*;
+
+public abstract class ItemGroup {
+	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	public final String label;
+	public ItemGroup(String label) {
+		this.label = label;
+		GROUPS.add(this);
+	}
+	public abstract ItemStack func_78016_d();
+	public boolean hasSearchBar() { return false; }
+}
