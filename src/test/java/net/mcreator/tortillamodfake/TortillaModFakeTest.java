@@ -109,7 +109,7 @@ class TortillaModFakeTest {
 	}
 
 	@Test
-	void freidoraShowsTheRemainingTimeOrZeroAndClosesOnEscapeOrTheInventoryKey() {
+	void freidoraShowsTheRemainingTimeAndEscapeCloses() {
 		TileEntity freidora = new TileEntity();
 		freidora.getTileData().func_74780_a("tiempoRestante", 12.5);
 		MC.field_71439_g.field_70170_p.func_175690_a(POS, freidora);
@@ -117,6 +117,10 @@ class TortillaModFakeTest {
 		assertTrue(shown.contains("texture tortilla_mod_fake:textures/screens/freidorafreir.png") && shown.contains("\"Freidora\"") && shown.contains("\"12.5s\""));
 		assertTrue(MC.repeatEvents && MC.field_71462_r.func_231046_a_(256, 0, 0));
 		assertFalse(MC.repeatEvents || MC.field_71462_r != null);
+	}
+
+	@Test
+	void freidoraWithoutBlockEntityShowsZeroAndPassesOtherKeysOn() {
 		assertTrue(openAndRender(new BlockPos(0, 0, 0)).contains("\"0.0s\""));
 		assertTrue(MC.field_71462_r.func_231046_a_(69, 0, 0) && MC.field_71462_r == null);
 	}
