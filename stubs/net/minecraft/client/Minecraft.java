@@ -12,7 +12,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final AbstractClientPlayerEntity field_71439_g = new AbstractClientPlayerEntity(new net.minecraft.world.World(true));
 	public final Minecraft field_195559_v = this;
-	public final Map<UUID, NetworkPlayerInfo> playerInfo = new HashMap<>();
+	private final Map<UUID, NetworkPlayerInfo> playerInfo = new HashMap<>();
 	public ContainerScreen<?> field_71462_r;
 	public boolean repeatEvents;
 	public static Minecraft func_71410_x() { return INSTANCE; }

@@ -2,6 +2,6 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	FEET, LEGS, CHEST, HEAD;
+	FEET, LEGS, CHEST;
 	public int func_188454_b() { return ordinal(); }
 }
