@@ -92,7 +92,7 @@ public class Cultibo0OnBlockRightClickedProcedure {
 						if (_ent instanceof ServerPlayerEntity) {
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
 							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 						}
 						return false;
@@ -122,7 +122,7 @@ public class Cultibo0OnBlockRightClickedProcedure {
 						if (_ent instanceof ServerPlayerEntity) {
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
 							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 						}
 						return false;
@@ -154,7 +154,7 @@ public class Cultibo0OnBlockRightClickedProcedure {
 						if (_ent instanceof ServerPlayerEntity) {
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
 							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 						}
 						return false;
@@ -181,7 +181,7 @@ public class Cultibo0OnBlockRightClickedProcedure {
 						if (_ent instanceof ServerPlayerEntity) {
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
 							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 						}
 						return false;
@@ -208,7 +208,7 @@ public class Cultibo0OnBlockRightClickedProcedure {
 						if (_ent instanceof ServerPlayerEntity) {
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
 							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 						}
 						return false;
@@ -231,7 +231,7 @@ public class Cultibo0OnBlockRightClickedProcedure {
 						if (_ent instanceof ServerPlayerEntity) {
 							return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 						} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
-							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) (Object) _ent).func_146103_bH().getId());
+							NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u().func_175102_a(((AbstractClientPlayerEntity) _ent).func_146103_bH().getId());
 							return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 						}
 						return false;
