@@ -51,9 +51,9 @@ class TortillaModFakeTest {
 
 	@Test
 	void tortillasTabHoldsTheItemsAndShowsTheTortilla() {
-		for (Item item : new Item[] {TortillaItem.block, ArmaduraprofetaItem.body, ArmaduraprofetaItem.legs, ArmaduraprofetaItem.boots})
+		for (Item item : new Item[] {TortillaItem.item, ArmaduraprofetaItem.body, ArmaduraprofetaItem.legs, ArmaduraprofetaItem.boots})
 			assertSame(TortillasItemGroup.tab, item.func_77640_w());
-		assertSame(TortillaItem.block, TortillasItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TortillaItem.item, TortillasItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(TortillasItemGroup.tab.hasSearchBar());
 	}
 
@@ -156,11 +156,11 @@ class TortillaModFakeTest {
 
 	@Test
 	void plumaShootsArrowsDrawnAsThePluma() {
-		assertShootsItsSprite(PlumaItem.block, PlumaItem.arrow);
+		assertShootsItsSprite(PlumaItem.item, PlumaItem.arrow);
 	}
 
 	@Test
 	void bastonShootsArrowsDrawnAsTheBaston() {
-		assertShootsItsSprite(BastondelprofetaItem.block, BastondelprofetaItem.arrow);
+		assertShootsItsSprite(BastondelprofetaItem.item, BastondelprofetaItem.arrow);
 	}
 }

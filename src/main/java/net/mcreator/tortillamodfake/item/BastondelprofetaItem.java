@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TortillaModFakeModElements.ModElement.Tag
 public class BastondelprofetaItem extends TortillaModFakeModElements.ModElement {
 	@ObjectHolder("tortilla_mod_fake:bastondelprofeta")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow;
 
 	public BastondelprofetaItem(TortillaModFakeModElements instance) {
@@ -22,7 +22,7 @@ public class BastondelprofetaItem extends TortillaModFakeModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new PlumaItem.ItemRanged(arrow).setRegistryName("bastondelprofeta"));
-		arrow = EntityType.Builder.<PlumaItem.ArrowCustomEntity>func_220322_a((type, world) -> new PlumaItem.ArrowCustomEntity(type, world, block), EntityClassification.MISC)
+		arrow = EntityType.Builder.<PlumaItem.ArrowCustomEntity>func_220322_a((type, world) -> new PlumaItem.ArrowCustomEntity(type, world, item), EntityClassification.MISC)
 				.func_206830_a("entitybulletbastondelprofeta").setRegistryName("entitybulletbastondelprofeta");
 		elements.entities.add(() -> arrow);
 	}

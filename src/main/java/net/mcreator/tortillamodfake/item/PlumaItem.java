@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TortillaModFakeModElements.ModElement.Tag
 public class PlumaItem extends TortillaModFakeModElements.ModElement {
 	@ObjectHolder("tortilla_mod_fake:pluma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static EntityType arrow;
 
 	public PlumaItem(TortillaModFakeModElements instance) {
@@ -30,7 +30,7 @@ public class PlumaItem extends TortillaModFakeModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged(arrow).setRegistryName("pluma"));
-		arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a((type, world) -> new ArrowCustomEntity(type, world, block), EntityClassification.MISC)
+		arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a((type, world) -> new ArrowCustomEntity(type, world, item), EntityClassification.MISC)
 				.func_206830_a("entitybulletpluma").setRegistryName("entitybulletpluma");
 		elements.entities.add(() -> arrow);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TortillaModFakeModElements.ModElement.Tag
 public class TortillaItem extends TortillaModFakeModElements.ModElement {
 	@ObjectHolder("tortilla_mod_fake:tortilla")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TortillaItem(TortillaModFakeModElements instance) {
 		super(instance, 1);

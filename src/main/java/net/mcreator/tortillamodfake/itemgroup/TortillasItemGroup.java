@@ -26,9 +26,9 @@ public class TortillasItemGroup extends TortillaModFakeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// TortillaItem.block is read only when the icon is asked for, not when the group
+				// TortillaItem.item is read only when the icon is asked for, not when the group
 				// is built.
-				return new ItemStack(TortillaItem.block);
+				return new ItemStack(TortillaItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
