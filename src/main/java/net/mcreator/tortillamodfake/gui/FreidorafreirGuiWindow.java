@@ -63,7 +63,7 @@ public class FreidorafreirGuiWindow extends ContainerScreen<FreidorafreirGui.Gui
 		this.field_230706_i_.func_110434_K().func_110577_a(texture);
 		// The texture is centred on screen. For a screen 400 wide, the left edge is 200 - 88 =
 		// 112.
-		this.func_238463_a_(ms, this.field_230708_k_ / 2 - 176 / 2, this.field_230709_l_ / 2 - 166 / 2, 0, 0, 176, 166, 176, 166);
+		this.func_238463_a_(ms, this.field_230708_k_ / 2 - this.field_146999_f / 2, this.field_230709_l_ / 2 - this.field_147000_g / 2, 0, 0, this.field_146999_f, this.field_147000_g, 176, 166);
 		RenderSystem.disableBlend();
 	}
 
